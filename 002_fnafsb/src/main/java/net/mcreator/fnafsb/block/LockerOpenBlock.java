@@ -1,0 +1,111 @@
+package net.mcreator.fnafsb.block;
+
+import net.mcreator.fnafsb.procedures.LockerOpenOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Open form of the locker. Its walls and top and bottom match LockerBlock, but one side panel is
+ * swung outward.
+ */
+public class LockerOpenBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public LockerOpenBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_().m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		this.m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Compared with LockerBlock, the first array box is the open door. It sticks out 12
+		// sixteenths past the edge, for example z from -9 to 3 for NORTH, so the outline enters
+		// the next cell.
+		return switch (((Direction) state.m_61143_(FACING))) {
+		case NORTH -> Shapes.m_83124_(m_49796_(2, 0, 13, 13, 32, 14),
+				new VoxelShape[]{m_49796_(12, 0, -9, 13, 32, 3), m_49796_(13, 0, 3, 14, 32, 14), m_49796_(2, 0, 3, 3, 32, 13), m_49796_(3, 31, 3, 13, 32, 13),
+						m_49796_(3, 0, 3, 13, 1, 13)});
+		case EAST -> Shapes.m_83124_(m_49796_(2, 0, 2, 3, 32, 13),
+				new VoxelShape[]{m_49796_(13, 0, 12, 25, 32, 13), m_49796_(2, 0, 13, 13, 32, 14), m_49796_(3, 0, 2, 13, 32, 3), m_49796_(3, 31, 3, 13, 32, 13),
+						m_49796_(3, 0, 3, 13, 1, 13)});
+		case WEST -> Shapes.m_83124_(m_49796_(13, 0, 3, 14, 32, 14),
+				new VoxelShape[]{m_49796_(-9, 0, 3, 3, 32, 4), m_49796_(3, 0, 2, 14, 32, 3), m_49796_(3, 0, 13, 13, 32, 14), m_49796_(3, 31, 3, 13, 32, 13),
+						m_49796_(3, 0, 3, 13, 1, 13)});
+		default -> Shapes.m_83124_(m_49796_(3, 0, 2, 14, 32, 3),
+				new VoxelShape[]{m_49796_(3, 0, 13, 4, 32, 25), m_49796_(2, 0, 2, 3, 32, 13), m_49796_(13, 0, 3, 14, 32, 13), m_49796_(3, 31, 3, 13, 32, 13),
+						m_49796_(3, 0, 3, 13, 1, 13)});
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The super result is discarded, and every click reports SUCCESS.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		// The procedure gets the level and coordinates only.
+		LockerOpenOnBlockRightClickedProcedure.execute(world, x, y, z);
+		return InteractionResult.SUCCESS;
+	}
+}
