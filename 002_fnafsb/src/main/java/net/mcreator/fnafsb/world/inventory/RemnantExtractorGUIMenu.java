@@ -1,0 +1,15 @@
+package net.mcreator.fnafsb.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.fnafsb.init.FnafsbModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class RemnantExtractorGUIMenu extends BlockGUIMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public RemnantExtractorGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FnafsbModMenus.REMNANT_EXTRACTOR_GUI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in: Minecraft 1.20.1.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+	private static final Direction[] CLOCKWISE = {NORTH, EAST, SOUTH, WEST};
+
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
+
+	/** Turns a horizontal direction by quarter turns clockwise; up and down stay. */
+	public Direction turn(int quarters) {
+		return ordinal() < 2 ? this : CLOCKWISE[(java.util.List.of(CLOCKWISE).indexOf(this) + quarters) % 4];
+	}
+
+	@Override
+	public String toString() {
+		return name().toLowerCase();
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in: Minecraft 1.20.1.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
+
+/** Forge's kind: the client's menu is made from the buffer the server wrote. */
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(int id, Inventory inventory, FriendlyByteBuf data) {
+		return factory.create(id, inventory, data);
+	}
+}

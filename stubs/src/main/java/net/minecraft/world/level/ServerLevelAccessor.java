@@ -1,0 +1,5 @@
+// Stand-in: Minecraft 1.20.1.
+package net.minecraft.world.level;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+}

@@ -1,0 +1,6 @@
+// Stand-in: GeckoLib 4.
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE, STOP
+}

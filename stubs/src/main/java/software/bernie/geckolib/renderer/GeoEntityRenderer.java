@@ -1,0 +1,32 @@
+// Stand-in: GeckoLib 4.
+package software.bernie.geckolib.renderer;
+
+import java.util.List;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.model.GeoModel;
+
+/** Takes the model's geometry, animation and texture (each must exist), then runs the controllers once. */
+public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
+	private final GeoModel<T> model;
+
+	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
+		super(context);
+		this.model = model;
+	}
+
+	@Override
+	public void render(T entity, List<String> drawn) {
+		for (ResourceLocation resource : List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity))) {
+			if (GeoEntityRenderer.class.getResource("/assets/" + resource.namespace() + "/" + resource.path()) == null)
+				throw new IllegalStateException("Missing resource " + resource);
+			drawn.add(resource.toString());
+		}
+		for (AnimationController<?> controller : entity.getAnimatableInstanceCache().controllers())
+			drawn.add(controller.process());
+	}
+}
