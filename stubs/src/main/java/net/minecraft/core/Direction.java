@@ -10,7 +10,6 @@ public enum Direction {
 		return values()[ordinal() ^ 1];
 	}
 
-	/** Turns a horizontal direction by quarter turns clockwise; up and down stay. */
 	public Direction turn(int quarters) {
 		return ordinal() < 2 ? this : CLOCKWISE[(java.util.List.of(CLOCKWISE).indexOf(this) + quarters) % 4];
 	}

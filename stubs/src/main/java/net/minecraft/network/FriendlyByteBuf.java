@@ -1,10 +1,9 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import net.minecraft.core.BlockPos;
+import io.netty.buffer.*;
+import net.minecraft.core.*;
 
-/** Writes to and reads from a real netty buffer. */
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 

@@ -1,11 +1,10 @@
 // Stand-in: Forge 47.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 /** Holds entries until the host posts the RegisterEvent of its registry. */
 public class DeferredRegister<T> {

@@ -1,8 +1,8 @@
 // Stand-in: Forge 47.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;

@@ -1,7 +1,6 @@
 // Stand-in: Minecraft 1.20.1.
 package com.mojang.blaze3d.platform;
 
-/** A 427x240 GUI-scaled window. */
 public class Window {
 	public int m_85445_() {
 		return 427;

@@ -1,10 +1,9 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 /** Records what is drawn (labels at panel coordinates); a texture missing from the resources is an error. */
 public class GuiGraphics {

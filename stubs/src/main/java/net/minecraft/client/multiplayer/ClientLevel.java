@@ -1,7 +1,7 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
 	public ClientLevel() {

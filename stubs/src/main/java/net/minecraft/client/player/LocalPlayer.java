@@ -1,9 +1,9 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.client.player;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.player.*;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) {

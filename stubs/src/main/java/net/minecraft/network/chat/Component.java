@@ -1,11 +1,9 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.network.chat;
 
-import java.io.InputStream;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.io.*;
+import java.util.*;
+import java.util.regex.*;
 
 /** Literal or translated text; translations come from assets/fnafsb/lang/en_us.json. */
 public class Component {

@@ -1,10 +1,8 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-/** An entity's values; a value must be defined before it is read or set. */
 public class SynchedEntityData {
 	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 

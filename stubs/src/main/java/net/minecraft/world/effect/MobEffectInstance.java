@@ -28,7 +28,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** Counts one tick down; false once the effect has run out. */
 	public boolean countDown() {
 		return --duration > 0;
 	}

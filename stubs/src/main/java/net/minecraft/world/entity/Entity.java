@@ -1,8 +1,8 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.level.Level;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.level.*;
 
 /** An entity in a level: no physics, so motion is ignored. */
 public abstract class Entity {

@@ -1,11 +1,10 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
 
-/** Forge's kind: the client's menu is made from the buffer the server wrote. */
 public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> factory;
 

@@ -1,8 +1,8 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
@@ -19,7 +19,7 @@ public final class ItemStack {
 	}
 
 	public Item m_41720_() {
-		return item;
+		return m_41619_() ? Items.f_41852_ : item;
 	}
 
 	public boolean m_41619_() {

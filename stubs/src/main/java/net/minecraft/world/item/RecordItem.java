@@ -1,10 +1,9 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
-import net.minecraft.sounds.SoundEvent;
+import java.util.function.*;
+import net.minecraft.sounds.*;
 
-/** Forge's constructor: the sound is looked up when the disc is played. */
 public class RecordItem extends Item {
 	private final int lengthInTicks;
 	private final Supplier<SoundEvent> sound;

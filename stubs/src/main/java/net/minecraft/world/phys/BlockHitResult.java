@@ -1,8 +1,7 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockHitResult {
 	private final Vec3 location;

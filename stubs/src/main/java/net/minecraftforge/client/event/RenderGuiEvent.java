@@ -1,8 +1,8 @@
 // Stand-in: Forge 47.
 package net.minecraftforge.client.event;
 
-import com.mojang.blaze3d.platform.Window;
-import net.minecraft.client.gui.GuiGraphics;
+import com.mojang.blaze3d.platform.*;
+import net.minecraft.client.gui.*;
 
 public class RenderGuiEvent {
 	private final Window window;

@@ -1,13 +1,10 @@
 // Stand-in: Forge 47.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 
-/** Calls each listener whose event type the posted event is. */
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 
@@ -30,11 +27,13 @@ public class IEventBus {
 				});
 	}
 
+	/** Unlike Forge's, says how many listeners took the event. */
 	@SuppressWarnings("unchecked")
-	public boolean post(Object event) {
+	public int post(Object event) {
+		int taken = 0;
 		for (Object[] listener : new ArrayList<>(listeners))
-			if (((Class<?>) listener[0]).isInstance(event))
+			if (((Class<?>) listener[0]).isInstance(event) && ++taken > 0)
 				((Consumer<Object>) listener[1]).accept(event);
-		return false;
+		return taken;
 	}
 }

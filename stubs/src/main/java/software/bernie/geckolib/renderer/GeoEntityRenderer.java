@@ -1,14 +1,13 @@
 // Stand-in: GeckoLib 4.
 package software.bernie.geckolib.renderer;
 
-import java.util.List;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.model.GeoModel;
+import java.util.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.model.*;
 
 /** Takes the model's geometry, animation and texture (each must exist), then runs the controllers once. */
 public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {

@@ -1,8 +1,8 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 
 public class Button {
 	protected final int x, y, width, height;

@@ -1,9 +1,9 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 /** Drawn from its atlas: the frame at u, v, or v + yDiffTex while hovered (never, with no mouse here). */
 public class ImageButton extends Button {

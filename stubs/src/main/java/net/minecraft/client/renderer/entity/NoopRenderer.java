@@ -1,7 +1,7 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class NoopRenderer<T extends Entity> extends EntityRenderer<T> {
 	public NoopRenderer(EntityRendererProvider.Context context) {

@@ -1,20 +1,17 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
-	/** The hand whose item is being eaten or drunk, if any. */
 	public InteractionHand usingHand;
 
 	protected Player(Level level) {

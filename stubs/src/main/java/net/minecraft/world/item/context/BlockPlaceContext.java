@@ -1,9 +1,8 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
-/** The placing player's horizontal facing. */
 public class BlockPlaceContext {
 	private final Direction facing;
 

@@ -1,14 +1,11 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.phys.shapes.VoxelShape;
+import java.util.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.phys.shapes.*;
 
 public class Block extends BlockBehaviour {
 	protected final StateDefinition<Block, BlockState> f_49792_;

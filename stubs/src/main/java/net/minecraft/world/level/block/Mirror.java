@@ -1,7 +1,7 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 /** LEFT_RIGHT flips north and south, FRONT_BACK east and west. */
 public enum Mirror {

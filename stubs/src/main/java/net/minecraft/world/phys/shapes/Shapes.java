@@ -1,8 +1,7 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.world.phys.shapes;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class Shapes {
 	public static VoxelShape m_83040_() {

@@ -1,7 +1,7 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.world.phys.shapes;
 
-import java.util.List;
+import java.util.*;
 
 /** A union of boxes in block units (minX, minY, minZ, maxX, maxY, maxZ). */
 public class VoxelShape {
@@ -11,7 +11,6 @@ public class VoxelShape {
 		this.boxes = List.of(boxes);
 	}
 
-	/** The bounds of all boxes, in sixteenths, as the outline's extent. */
 	@Override
 	public String toString() {
 		if (boxes.isEmpty())

@@ -1,7 +1,7 @@
 // Stand-in: GeckoLib 4.
 package software.bernie.geckolib.core.animation;
 
-import java.util.List;
+import java.util.*;
 
 public class AnimatableManager {
 	public record ControllerRegistrar(List<AnimationController<?>> controllers) {

@@ -1,7 +1,7 @@
 // Stand-in: GeckoLib 4.
 package software.bernie.geckolib.core.animation;
 
-import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.core.object.*;
 
 /** Asks its handler what to play; a new animation starts from its beginning, the same one goes on. */
 public class AnimationController<T> {
@@ -18,7 +18,6 @@ public class AnimationController<T> {
 		current = animation;
 	}
 
-	/** Runs the handler once and says what plays. */
 	public String process() {
 		if (handler.handle(new AnimationState<>(this)) == PlayState.STOP)
 			current = null;

@@ -1,14 +1,11 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.world.level.block.state;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraftforge.registries.ForgeRegistries;
+import java.util.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraftforge.registries.*;
 
-/** A block with one value for each of its properties. */
 public class BlockState {
 	private final Block block;
 	private final Map<Property<?>, Comparable<?>> values;

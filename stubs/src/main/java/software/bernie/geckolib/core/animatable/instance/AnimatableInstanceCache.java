@@ -1,13 +1,10 @@
 // Stand-in: GeckoLib 4.
 package software.bernie.geckolib.core.animatable.instance;
 
-import java.util.ArrayList;
-import java.util.List;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
+import java.util.*;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.core.animation.*;
 
-/** Holds the animatable's controllers, registered when first asked for. */
 public class AnimatableInstanceCache {
 	private final GeoEntity animatable;
 	private List<AnimationController<?>> controllers;
