@@ -275,6 +275,8 @@ public class Host {
 			throw new IllegalStateException("no renderer for " + EntityType.m_20613_(entity.m_6095_()));
 		List<String> drawn = new ArrayList<>();
 		provider.m_174009_(new EntityRendererProvider.Context()).render(entity, drawn);
+		if (drawn.isEmpty() && entity instanceof GeoEntity geo)
+			geo.getAnimatableInstanceCache().controllers().forEach(c -> drawn.add("nothing drawn; " + c.process()));
 		System.out.println(drawn.isEmpty() ? "nothing drawn" : String.join("\n", drawn));
 	}
 

@@ -115,6 +115,12 @@ class FnafsbModTest {
 		}
 
 		@Test
+		void sodaFallsAtThePlayerWhenTheInventoryIsFull() {
+			check("place soda_machine 0 64 0 north\nclick 0 64 0\nput 0 minecraft:sugar 1\n" + IntStream.rangeClosed(1, 36).mapToObj(i -> "put " + i + " corrupted_core 64\n").collect(Collectors.joining())
+					+ "press imagebutton_montysodabutton\nentities", "at 0.5 65.2 0.5, item 1 fnafsb:monty_soda");
+		}
+
+		@Test
 		void brokenSodaMachineDropsWhatItHolds() {
 			check("place soda_machine 0 64 0 north\nclick 0 64 0\nput 0 minecraft:sugar 5\nkey 256\nbreak 0 64 0\nentities", "item 5 minecraft:sugar");
 		}
@@ -132,7 +138,7 @@ class FnafsbModTest {
 		@Test
 		void modelledMobsRenderTheirFilesAndTheOthersNothing() throws Exception {
 			for (String name : Host.load().replaceAll("(?s).*19 entities: |\n.*", "").split(", "))
-				check("render " + spawn(name), name.contains("head") || name.equals("the_entity") ? "nothing drawn" : "fnafsb:textures/entities/" + name + ".png");
+				check("render " + spawn(name), name.contains("head") || name.equals("the_entity") ? "nothing drawn;" : "fnafsb:textures/entities/" + name + ".png");
 			check("render " + spawn("fred_black_hat"), "fnafsb:geo/freddy.geo.json", "fnafsb:animations/freddy.animation.json", "controller procedure: stopped");
 		}
 
@@ -161,6 +167,7 @@ class FnafsbModTest {
 			spawn("the_entity");
 			spawn("fred_black_hat");
 			assertEquals(3, count(check("entities", "fred_black_hat at 0.5 64.0 0.5, health 20.0/20.0, effects [], controller procedure: stopped"), "playing Spawn (once)"));
+			check("render " + spawn("glitch_trap_head"), "nothing drawn; controller procedure: playing Spawn (once)");
 		}
 
 		@Test
