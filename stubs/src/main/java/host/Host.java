@@ -103,6 +103,8 @@ public class Host {
 			String[] a = line.trim().split("\\s+");
 			if (!a[0].isEmpty())
 				command(a);
+		} catch (ArrayIndexOutOfBoundsException e) {
+			System.out.println("error: too few words: " + line.trim());
 		} catch (RuntimeException e) {
 			System.out.println("error: " + (e.getMessage() != null ? e.getMessage() : e.toString()));
 		} finally {

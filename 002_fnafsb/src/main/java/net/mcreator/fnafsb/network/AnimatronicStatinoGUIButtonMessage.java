@@ -1,13 +1,13 @@
 package net.mcreator.fnafsb.network;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
+/**
+ * Its buttons make nothing in this code, so the button action is GUIButtonMessage's own.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AnimatronicStatinoGUIButtonMessage extends GUIButtonMessage {
 	public AnimatronicStatinoGUIButtonMessage(int buttonID, int x, int y, int z) {
@@ -16,13 +16,6 @@ public class AnimatronicStatinoGUIButtonMessage extends GUIButtonMessage {
 
 	public AnimatronicStatinoGUIButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
-	}
-
-	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
-		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46805_(new BlockPos(x, y, z)))
-			return;
 	}
 
 	@SubscribeEvent

@@ -4,8 +4,10 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.fnafsb.FnafsbMod;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
@@ -31,6 +33,17 @@ public abstract class GUIButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+	}
+
+	/**
+	 * The button action of a screen whose buttons make nothing in this code: it only checks that
+	 * the chunk at the position is loaded.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
 	}
 
 	protected static <T extends GUIButtonMessage> void register(Class<T> messageType, Function<FriendlyByteBuf, T> decoder, ButtonAction action) {
