@@ -69,6 +69,7 @@ public class Host {
 	public static synchronized String load() throws Exception {
 		if (loaded != null)
 			return loaded;
+		// The vanilla entries that the mod uses are registered before it loads.
 		Object[] vanilla = {Items.f_42501_, Blocks.f_50016_, EntityType.f_20461_};
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());

@@ -32,8 +32,10 @@ public class IEventBus {
 	public int post(Object event) {
 		int taken = 0;
 		for (Object[] listener : new ArrayList<>(listeners))
-			if (((Class<?>) listener[0]).isInstance(event) && ++taken > 0)
+			if (((Class<?>) listener[0]).isInstance(event)) {
 				((Consumer<Object>) listener[1]).accept(event);
+				taken++;
+			}
 		return taken;
 	}
 }
