@@ -36,9 +36,7 @@ public abstract class Level implements LevelAccessor {
 		if (old.m_60734_() != state.m_60734_()) {
 			old.m_60734_().m_6810_(old, this, pos, state, false);
 			if (state.m_60734_() instanceof EntityBlock block) {
-				BlockEntity entity = block.m_142194_(pos, state);
-				entity.m_142339_(this);
-				blockEntities.put(pos, entity);
+				blockEntities.put(pos, block.m_142194_(pos, state));
 			}
 		}
 		return true;
