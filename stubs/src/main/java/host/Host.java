@@ -242,9 +242,10 @@ public class Host {
 		System.out.println("use: " + result.m_19089_());
 		if (player.usingHand != null) {
 			player.usingHand = null;
+			UseAnim anim = stack.m_41720_().m_6164_(stack);
 			ItemStack rest = stack.m_41720_().m_5922_(stack, server, player);
 			player.m_21008_(hand, rest.m_41619_() ? ItemStack.f_41583_ : rest);
-			System.out.println("used to the end: " + stack.m_41720_().m_6164_(stack));
+			System.out.println("used to the end: " + anim);
 		}
 		show(false);
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.fnafsb.network;
 
 import java.util.function.Function;
-import java.util.function.Supplier;
 
 import net.mcreator.fnafsb.FnafsbMod;
 import net.minecraft.core.BlockPos;
