@@ -39,7 +39,7 @@ class FnafsbModTest {
 	@Test
 	void loadsTheModAndAnswersThePlayer() throws Exception {
 		String loaded = Host.load();
-		for (String registered : new String[]{"20 items", "5 blocks", "1 block entity", "19 entities", "5 menus", "1 sound"})
+		for (String registered : new String[]{"20 items", "5 blocks", "1 block entity", "19 entities", "5 menus", "6 sounds"})
 			assertTrue(loaded.contains(registered), loaded);
 		check("show\nfrobnicate\nhold nothing", "main hand: empty", "error: unknown command frobnicate", "error: unknown item nothing");
 	}
@@ -49,8 +49,8 @@ class FnafsbModTest {
 		@Test
 		void discsPlayTheRegisteredSoundForTheirLength() {
 			check("jukebox after_hours\njukebox die_in_a_fire\njukebox fnaf_one_song\njukebox i_got_no_time\njukebox its_been_so_long\njukebox join_us_for_a_bite",
-					"after_hours: fnafsb:afterhours, 6000 ticks (300 s)", "fire: fnafsb:afterhours, 3700", "song: fnafsb:afterhours, 3340",
-					"time: fnafsb:afterhours, 3320", "long: fnafsb:afterhours, 3600", "bite: fnafsb:afterhours, 4540");
+					"after_hours: fnafsb:afterhours, 6000 ticks (300 s)", "fire: fnafsb:dieinafire, 3700", "song: fnafsb:fnafonesong, 3340",
+					"time: fnafsb:igotnotime, 3320", "long: fnafsb:itsbeensolong, 3600", "bite: fnafsb:joinusforabite, 4540");
 		}
 
 		@Test

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class IGotNoTimeItem extends RecordItem {
 	public IGotNoTimeItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnafsb:afterhours")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnafsb:igotnotime")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 3320);
 	}
 }
