@@ -35,7 +35,7 @@ public class BrokenArcadeBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, so a state built without placement context gets the NORTH
 		// shape case.
-		this.m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class BrokenArcadeBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// A cast is needed because the property read returns a generic comparable. SOUTH is the
 		// only facing that falls to default.
-		return switch (((Direction) state.m_61143_(FACING))) {
+		return switch (state.m_61143_(FACING)) {
 		// The first box is the main body, 13 wide on x (9 to 22). The array adds panels, trim and
 		// small 1x1 details, all merged into one shape.
 		case NORTH -> Shapes.m_83124_(m_49796_(9, 0, 0, 22, 16, 16),

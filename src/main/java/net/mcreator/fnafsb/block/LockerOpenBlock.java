@@ -33,7 +33,7 @@ public class LockerOpenBlock extends Block {
 	public LockerOpenBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -56,7 +56,7 @@ public class LockerOpenBlock extends Block {
 		// Compared with LockerBlock, the first array box is the open door. It sticks out 12
 		// sixteenths past the edge, for example z from -9 to 3 for NORTH, so the outline enters
 		// the next cell.
-		return switch (((Direction) state.m_61143_(FACING))) {
+		return switch (state.m_61143_(FACING)) {
 		case NORTH -> Shapes.m_83124_(m_49796_(2, 0, 13, 13, 32, 14),
 				new VoxelShape[]{m_49796_(12, 0, -9, 13, 32, 3), m_49796_(13, 0, 3, 14, 32, 14), m_49796_(2, 0, 3, 3, 32, 13), m_49796_(3, 31, 3, 13, 32, 13),
 						m_49796_(3, 0, 3, 13, 1, 13)});
@@ -99,10 +99,6 @@ public class LockerOpenBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// The procedure gets the level and coordinates only.
 		LockerOpenOnBlockRightClickedProcedure.execute(world, x, y, z);

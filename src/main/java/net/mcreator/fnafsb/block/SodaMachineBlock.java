@@ -47,7 +47,7 @@ public class SodaMachineBlock extends Block implements EntityBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the default so a state built without placement context still has a valid
 		// facing.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -97,7 +97,7 @@ public class SodaMachineBlock extends Block implements EntityBlock {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Uses the opposite of the player's horizontal facing, so the front faces the player who
 		// placed it.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
@@ -154,7 +154,7 @@ public class SodaMachineBlock extends Block implements EntityBlock {
 		BlockEntity blockEntity = world.m_7702_(pos);
 		// Block events go to the block entity; with no block entity the event is reported as
 		// unhandled.
-		return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
+		return blockEntity != null && blockEntity.m_7531_(eventID, eventParam);
 	}
 
 	@Override
