@@ -16,19 +16,19 @@ public class CryingChildEntityDiesProcedure {
 		// Math.random is in [0,1), so loot >= 0.95 gives about a 5% drop chance.
 		loot = Math.random();
 		if (loot >= 0.95) {
-			if (world instanceof ServerLevel lootLvl0) {
-				ItemEntity entityToSpawn = new ItemEntity(lootLvl0, x, y, z, new ItemStack((FnafsbModItems.CORRUPTED_CORE.get())));
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FnafsbModItems.CORRUPTED_CORE.get()));
 				entityToSpawn.m_32010_(10);
-				lootLvl0.m_7967_(entityToSpawn);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 		golden = Math.random();
 		// About a 2% chance, rolled separately from the first drop.
 		if (golden >= 0.98) {
-			if (world instanceof ServerLevel goldenLvl1) {
-				ItemEntity entityToSpawn = new ItemEntity(goldenLvl1, x, y, z, new ItemStack((FnafsbModItems.GOLDEN_CORRUPTED_CORE.get())));
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FnafsbModItems.GOLDEN_CORRUPTED_CORE.get()));
 				entityToSpawn.m_32010_(10);
-				goldenLvl1.m_7967_(entityToSpawn);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 	}

@@ -13,7 +13,7 @@ public class FlashlightOnItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		// Effects are only added on the server side.
-		if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_9236_().m_5776_() == false)
-			_livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 5, 1));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 5, 1));
 	}
 }

@@ -16,10 +16,10 @@ public class FlashlightOnRightclickedProcedure {
 			return;
 		// Only acts when the main-hand item matches the used stack, so a use from the off hand
 		// does nothing.
-		if ((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
+		if ((entity instanceof LivingEntity _entGetMainHand ? _entGetMainHand.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
 			if (entity instanceof LivingEntity _living) {
 				// The new stack always has count 1, replacing the whole main-hand stack.
-				ItemStack _setstack = new ItemStack(FnafsbModItems.FLASHLIGHT_OFF.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(FnafsbModItems.FLASHLIGHT_OFF.get());
 				_setstack.m_41764_(1);
 				_living.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_living instanceof Player _player)

@@ -15,10 +15,10 @@ public class GlamrockBonnieEntityIsHurtProcedure {
 			return;
 		// Non-living entities read as -1, so they never match.
 		if ((entity instanceof LivingEntity _living ? _living.m_21223_() : -1) == 45) {
-			if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_9236_().m_5776_() == false)
-				_livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10000, 1, false, false));
-			if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_9236_().m_5776_() == false)
-				_livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10000, 2, false, false));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10000, 1, false, false));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10000, 2, false, false));
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class PlayerEatsFizzyFazProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_9236_().m_5776_() == false)
-			_livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, 2, false, true));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, 2, false, true));
 	}
 }

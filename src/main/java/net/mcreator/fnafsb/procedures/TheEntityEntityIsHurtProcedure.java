@@ -19,21 +19,21 @@ public class TheEntityEntityIsHurtProcedure {
 		if (entity == null)
 			return;
 		double wave1 = 0;
-		double amout = 0;
+		double amount = 0;
 		// At 375 or less, a 500-tick effect is added; non-living entities read as -1 and also
 		// pass.
 		if ((entity instanceof LivingEntity _living ? _living.m_21223_() : -1) <= 375) {
-			if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_9236_().m_5776_() == false)
-				_livingEntity2.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 500, 1));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 500, 1));
 		}
 		if ((entity instanceof LivingEntity _living ? _living.m_21223_() : -1) <= 500) {
 			// wave1 is a local reset to 0 on every call, so this check always passes and heads may
 			// spawn on every qualifying hit.
 			if (wave1 == 0) {
 				wave1 = 0.5;
-				amout = Math.random();
+				amount = Math.random();
 				// Higher rolls summon more heads
-				if (amout >= 0.25) {
+				if (amount >= 0.25) {
 					if (world instanceof ServerLevel _level) {
 						// Spawn offsets are fixed relative to the hurt position, not to the
 						// attacker.
@@ -43,21 +43,21 @@ public class TheEntityEntityIsHurtProcedure {
 							entityToSpawn.m_20334_(0, 0, 0);
 						}
 					}
-					if (amout >= 0.5) {
+					if (amount >= 0.5) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = FnafsbModEntities.GLITCH_TRAP_HEAD.get().m_262496_(_level, BlockPos.m_274561_(x + 6, y, z + 2), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_20334_(0, 0, 0);
 							}
 						}
-						if (amout >= 0.75) {
+						if (amount >= 0.75) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = FnafsbModEntities.GLITCH_TRAP_HEAD.get().m_262496_(_level, BlockPos.m_274561_(x + 9, y, z + 1), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_20334_(0, 0, 0);
 								}
 							}
-							if (amout >= 0.9) {
+							if (amount >= 0.9) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = FnafsbModEntities.GLITCHTRAP_HEAD_YELLOW.get().m_262496_(_level, BlockPos.m_274561_(x + 5, y, z + 4), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
