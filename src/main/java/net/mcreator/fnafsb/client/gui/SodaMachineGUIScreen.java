@@ -62,10 +62,10 @@ public class SodaMachineGUIScreen extends AbstractContainerScreen<SodaMachineGUI
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Draw order matters: the full-panel overlay covers the first sugar icon, and the second
 		// one, drawn one pixel lower, is the one that shows.
-		guiGraphics.m_280163_(new ResourceLocation("fnafsb:textures/screens/sugar.png"), this.f_97735_ + -1, this.f_97736_ + 26, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(new ResourceLocation("fnafsb:textures/screens/sodamachineguispecial.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166,
+		guiGraphics.m_280163_(new ResourceLocation("fnafsb:textures/screens/sugar.png"), this.f_97735_ - 1, this.f_97736_ + 26, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(new ResourceLocation("fnafsb:textures/screens/sodamachineguispecial.png"), this.f_97735_, this.f_97736_, 0, 0, 176, 166,
 				176, 166);
-		guiGraphics.m_280163_(new ResourceLocation("fnafsb:textures/screens/sugar.png"), this.f_97735_ + -1, this.f_97736_ + 27, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(new ResourceLocation("fnafsb:textures/screens/sugar.png"), this.f_97735_ - 1, this.f_97736_ + 27, 0, 0, 32, 32, 32, 32);
 		RenderSystem.disableBlend();
 	}
 

@@ -65,17 +65,17 @@ public class TicketEaterGUIScreen extends AbstractContainerScreen<TicketEaterGUI
 
 		// Draw calls paint in order, so each later image covers any earlier one it overlaps.
 		// Reordering these changes what is visible.
-		guiGraphics.m_280163_(new ResourceLocation("fnafsb:textures/screens/sugar.png"), this.f_97735_ + 0, this.f_97736_ + 37, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(new ResourceLocation("fnafsb:textures/screens/sugar.png"), this.f_97735_, this.f_97736_ + 37, 0, 0, 32, 32, 32, 32);
 
-		guiGraphics.m_280163_(new ResourceLocation("fnafsb:textures/screens/sugar.png"), this.f_97735_ + 0, this.f_97736_ + 37, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(new ResourceLocation("fnafsb:textures/screens/sugar.png"), this.f_97735_, this.f_97736_ + 37, 0, 0, 32, 32, 32, 32);
 
 		guiGraphics.m_280163_(new ResourceLocation("fnafsb:textures/screens/helpi.png"), this.f_97735_ + 138, this.f_97736_ + 51, 0, 0, 32, 32, 32, 32);
 
 		// This covers the whole 176x166 panel. Only transparent areas let the images drawn above
 		// it show through.
-		guiGraphics.m_280163_(new ResourceLocation("fnafsb:textures/screens/ticketeaterspecialgui.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		guiGraphics.m_280163_(new ResourceLocation("fnafsb:textures/screens/ticketeaterspecialgui.png"), this.f_97735_, this.f_97736_, 0, 0, 176, 166, 176, 166);
 
-		guiGraphics.m_280163_(new ResourceLocation("fnafsb:textures/screens/sugar.png"), this.f_97735_ + 0, this.f_97736_ + 38, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(new ResourceLocation("fnafsb:textures/screens/sugar.png"), this.f_97735_, this.f_97736_ + 38, 0, 0, 32, 32, 32, 32);
 
 		guiGraphics.m_280163_(new ResourceLocation("fnafsb:textures/screens/helpi.png"), this.f_97735_ + 132, this.f_97736_ + 51, 0, 0, 32, 32, 32, 32);
 
