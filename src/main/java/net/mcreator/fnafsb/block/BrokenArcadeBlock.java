@@ -55,8 +55,7 @@ public class BrokenArcadeBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// A cast is needed because the property read returns a generic comparable. SOUTH is the
-		// only facing that falls to default.
+		// SOUTH is the only facing that falls to default.
 		return switch (state.m_61143_(FACING)) {
 		// The first box is the main body, 13 wide on x (9 to 22). The array adds panels, trim and
 		// small 1x1 details, all merged into one shape.
