@@ -101,9 +101,9 @@ public class Host {
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
 		try {
-			String[] a = line.trim().split("\\s+");
-			if (!a[0].isEmpty())
-				command(a);
+			String[] words = line.trim().split("\\s+");
+			if (!words[0].isEmpty())
+				command(words);
 		} catch (ArrayIndexOutOfBoundsException e) {
 			System.out.println("error: too few words: " + line.trim());
 		} catch (RuntimeException e) {
@@ -114,43 +114,43 @@ public class Host {
 		return printed.toString();
 	}
 
-	private void command(String[] a) {
-		switch (a[0]) {
+	private void command(String[] words) {
+		switch (words[0]) {
 			case "hold", "offhand" -> {
-				player.m_21008_(a[0].equals("hold") ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, new ItemStack(find(ForgeRegistries.ITEMS, a[1]), a.length > 2 ? number(a[2]) : 1));
+				player.m_21008_(words[0].equals("hold") ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, new ItemStack(find(ForgeRegistries.ITEMS, words[1]), words.length > 2 ? number(words[2]) : 1));
 				show(false);
 			}
-			case "use" -> use(a.length > 1 && a[1].equals("offhand") ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND);
+			case "use" -> use(words.length > 1 && words[1].equals("offhand") ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND);
 			case "tick" -> {
-				for (int i = 0; i < (a.length > 1 ? number(a[1]) : 1); i++)
+				for (int i = 0; i < (words.length > 1 ? number(words[1]) : 1); i++)
 					List.copyOf(server.entities).forEach(Entity::m_8119_);
 				System.out.println("ticked");
 			}
 			case "place" -> {
-				Direction facing = Direction.valueOf(a[5].toUpperCase());
+				Direction facing = Direction.valueOf(words[5].toUpperCase());
 				if (facing.ordinal() < 2)
 					throw new IllegalArgumentException("the player faces north, south, east or west");
-				server.m_7731_(pos(a, 2), find(ForgeRegistries.BLOCKS, a[1]).m_5573_(new BlockPlaceContext(facing)), 3);
-				block(pos(a, 2));
+				server.m_7731_(pos(words, 2), find(ForgeRegistries.BLOCKS, words[1]).m_5573_(new BlockPlaceContext(facing)), 3);
+				block(pos(words, 2));
 			}
 			case "click" -> {
-				BlockPos pos = pos(a, 1);
+				BlockPos pos = pos(words, 1);
 				BlockState state = server.m_8055_(pos);
 				System.out.println("click: " + state.m_60734_().m_6227_(state, server, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5), Direction.UP, pos, false)));
 				block(pos);
 				show(true);
 			}
 			case "break" -> {
-				BlockState state = server.m_8055_(pos(a, 1));
+				BlockState state = server.m_8055_(pos(words, 1));
 				if (state.m_60734_().properties.destroyTime < 0)
 					throw new IllegalArgumentException(state + " is unbreakable");
-				server.m_7731_(pos(a, 1), Blocks.f_50016_.m_49966_(), 3);
+				server.m_7731_(pos(words, 1), Blocks.f_50016_.m_49966_(), 3);
 				System.out.println("broke " + state);
 			}
 			case "turn" -> {
-				BlockState state = server.m_8055_(pos(a, 1));
+				BlockState state = server.m_8055_(pos(words, 1));
 				Block block = state.m_60734_();
-				server.m_7731_(pos(a, 1), switch (a[4]) {
+				server.m_7731_(pos(words, 1), switch (words[4]) {
 					case "cw" -> block.m_6843_(state, Rotation.CLOCKWISE_90);
 					case "ccw" -> block.m_6843_(state, Rotation.COUNTERCLOCKWISE_90);
 					case "180" -> block.m_6843_(state, Rotation.CLOCKWISE_180);
@@ -158,16 +158,16 @@ public class Host {
 					case "fb" -> block.m_6943_(state, Mirror.FRONT_BACK);
 					default -> throw new IllegalArgumentException("turn takes cw, ccw, 180, lr or fb");
 				}, 3);
-				block(pos(a, 1));
+				block(pos(words, 1));
 			}
-			case "block" -> block(pos(a, 1));
+			case "block" -> block(pos(words, 1));
 			case "open" -> {
-				MenuType<?> type = find(ForgeRegistries.MENU_TYPES, a[1]);
-				BlockPos pos = pos(a, 2);
+				MenuType<?> type = find(ForgeRegistries.MENU_TYPES, words[1]);
+				BlockPos pos = pos(words, 2);
 				NetworkHooks.openScreen(player, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
-						return Component.m_237113_(a[1]);
+						return Component.m_237113_(words[1]);
 					}
 
 					@Override
@@ -180,26 +180,26 @@ public class Host {
 			case "put" -> {
 				if (player.f_36096_ instanceof InventoryMenu)
 					throw new IllegalArgumentException("no menu is open");
-				player.f_36096_.f_38839_.get(number(a[1])).m_5852_(new ItemStack(find(ForgeRegistries.ITEMS, a[2]), a.length > 3 ? number(a[3]) : 1));
+				player.f_36096_.f_38839_.get(number(words[1])).m_5852_(new ItemStack(find(ForgeRegistries.ITEMS, words[2]), words.length > 3 ? number(words[3]) : 1));
 				show(true);
 			}
 			case "press" -> {
 				Object button = null;
 				try {
 					if (minecraft.f_91080_ instanceof AbstractContainerScreen<?> screen)
-						button = ((Map<?, ?>) screen.menu().getClass().getField("guistate").get(null)).get("button:" + a[1]);
+						button = ((Map<?, ?>) screen.menu().getClass().getField("guistate").get(null)).get("button:" + words[1]);
 				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(e);
 				}
 				if (!(button instanceof Button pressed) || !minecraft.f_91080_.renderables.contains(pressed))
-					throw new IllegalArgumentException("no button " + a[1] + " on the screen");
+					throw new IllegalArgumentException("no button " + words[1] + " on the screen");
 				pressed.m_5691_();
 				show(true);
 			}
 			case "key" -> {
 				if (minecraft.f_91080_ == null)
 					throw new IllegalArgumentException("no screen is open");
-				System.out.println("key " + a[1] + (minecraft.f_91080_.m_7933_(number(a[1]), 0, 0) ? " handled" : " not handled"));
+				System.out.println("key " + words[1] + (minecraft.f_91080_.m_7933_(number(words[1]), 0, 0) ? " handled" : " not handled"));
 				show(true);
 			}
 			case "frame" -> {
@@ -209,26 +209,26 @@ public class Host {
 					minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
 				graphics.drawn.forEach(System.out::println);
 			}
-			case "spawn" -> System.out.println("spawned #" + find(ForgeRegistries.ENTITY_TYPES, a[1]).m_262496_(server, pos(a, 2), MobSpawnType.SPAWN_EGG).m_19879_());
+			case "spawn" -> System.out.println("spawned #" + find(ForgeRegistries.ENTITY_TYPES, words[1]).m_262496_(server, pos(words, 2), MobSpawnType.SPAWN_EGG).m_19879_());
 			case "hurt", "kill", "render" -> {
-				Entity entity = server.entities.stream().filter(e -> String.valueOf(e.m_19879_()).equals(a[1])).findFirst().orElseThrow(() -> new IllegalArgumentException("no entity #" + a[1]));
-				if (a[0].equals("render"))
+				Entity entity = server.entities.stream().filter(e -> String.valueOf(e.m_19879_()).equals(words[1])).findFirst().orElseThrow(() -> new IllegalArgumentException("no entity #" + words[1]));
+				if (words[0].equals("render"))
 					render(entity);
-				else if (a[0].equals("kill"))
+				else if (words[0].equals("kill"))
 					entity.m_6074_();
 				else if (entity instanceof LivingEntity living)
-					living.m_6469_(new DamageSource("generic"), number(a[2]));
-				if (!a[0].equals("render"))
+					living.m_6469_(new DamageSource("generic"), number(words[2]));
+				if (!words[0].equals("render"))
 					System.out.println(describe(entity));
 			}
 			case "jukebox" -> {
-				if (!(find(ForgeRegistries.ITEMS, a[1]) instanceof RecordItem disc))
-					throw new IllegalArgumentException(a[1] + " is not a disc");
-				System.out.println(a[1] + ": " + disc.m_43051_().m_11660_() + ", " + disc.m_43036_() + " ticks (" + disc.m_43036_() / 20 + " s)");
+				if (!(find(ForgeRegistries.ITEMS, words[1]) instanceof RecordItem disc))
+					throw new IllegalArgumentException(words[1] + " is not a disc");
+				System.out.println(words[1] + ": " + disc.m_43051_().m_11660_() + ", " + disc.m_43036_() + " ticks (" + disc.m_43036_() / 20 + " s)");
 			}
 			case "show" -> show(false);
 			case "entities" -> server.entities.forEach(e -> System.out.println(describe(e)));
-			default -> throw new IllegalArgumentException("unknown command " + a[0]);
+			default -> throw new IllegalArgumentException("unknown command " + words[0]);
 		}
 	}
 
@@ -300,8 +300,8 @@ public class Host {
 		return value;
 	}
 
-	private static BlockPos pos(String[] a, int from) {
-		return new BlockPos(number(a[from]), number(a[from + 1]), number(a[from + 2]));
+	private static BlockPos pos(String[] words, int from) {
+		return new BlockPos(number(words[from]), number(words[from + 1]), number(words[from + 2]));
 	}
 
 	private static int number(String s) {
