@@ -11,7 +11,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
 
-/** Each job as a player does it, through the host that loads the mod as Forge does. */
+/** What the mod does, as a player does it, through the host that loads the mod as Forge does. */
 class FnafsbModTest {
 	private final Host host = new Host();
 
